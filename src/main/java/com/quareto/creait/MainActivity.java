@@ -1,0 +1,19 @@
+package com.quareto.creait;
+
+import com.facebook.react.ReactActivity;
+
+/**
+ * Hosts the React Native root component.
+ */
+public class MainActivity extends ReactActivity {
+
+    /**
+     * Returns the name of the main component registered from JavaScript.
+     * This is used to schedule rendering of the component.
+     */
+    @Override
+    protected String getMainComponentName() {
+        // Must match the JavaScript registration name exactly, case included.
+        return "CreAiT";
+    }
+}
