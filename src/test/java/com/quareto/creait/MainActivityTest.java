@@ -21,6 +21,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ReactRootView root = (ReactRootView) content.getChildAt(0);
-        assertEquals(activity.getMainComponentName(), root.getJSModuleName());
+        assertEquals("CreAiT", root.getJSModuleName());
     }
 }
